@@ -4,6 +4,7 @@ j=src/main/java/com/zenbevio/udp/udpsandbox
 mkdir -p target/test-classes
 cp -r src/main/res target/
 { echo '<resources>'
+sed -n 's/.*int \(.*\)=\(.*\);/<item type="id" name="\1"\/><public type="id" name="\1" id="\2"\/>/p' $j/Ids.java
 sed -n 's/.*int \(.*\)=\(.*\);/<public type="string" name="\1" id="\2"\/>/p' $j/Strings.java
 echo '</resources>'; } > target/res/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S target/res -F target/res.ap_

@@ -24,4 +24,9 @@ public class ResourceIdsTest {
         assertPinned(Strings.class, "string");
         assertEquals("Log in", res.getString(Strings.login));
     }
+
+    @Test
+    public void idsArePackagedViewIds() throws Exception {
+        assertPinned(Ids.class, "id");
+    }
 }
